@@ -1,5 +1,6 @@
 package com.dalrarel.app.fdroid;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 
 import com.dalrarel.app.fdroid.databinding.ActivityMainBinding;
+import com.dalrarel.app.fdroid.folders.ManageFoldersActivity;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -29,6 +31,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
+        int id = item.getItemId();
+        if (id == R.id.nav_manage_folders) {
+            startActivity(new Intent(this, ManageFoldersActivity.class));
+        }
         return false;
     }
 

@@ -25,8 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The program's start in Robolectric: `mvn -q test -Dtest=StartApp` launches the manifest's
- * launcher activity, prints the texts its screen shows and saves target/start.png.
+ * The program's start in Robolectric: `mvn -q test -Dtest=StartApp` starts the mail service's
+ * stand-in, launches the manifest's launcher activity, prints the texts its screen shows and saves
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TestApi.start();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.dalrarel.app.fdroid");
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
