@@ -6,7 +6,9 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
+import com.dalrarel.app.fdroid.contacts.ContactsFragment;
 import com.dalrarel.app.fdroid.databinding.ActivityMainBinding;
 import com.google.android.material.navigation.NavigationView;
 
@@ -24,10 +26,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.navView.setNavigationItemSelectedListener(this);
+        if (savedInstanceState == null) showContacts();
+    }
+
+    private void showContacts() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_container, new ContactsFragment()).commit();
     }
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_contacts) showContacts();
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         return false;
     }
@@ -38,6 +46,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             return;
         }
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.content_container);
+        if (current instanceof ActivityInterface && ((ActivityInterface) current).onBackPressed()) return;
         super.onBackPressed();
     }
 }

@@ -1,0 +1,87 @@
+package com.dalrarel.app.fdroid.contacts;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.dalrarel.app.fdroid.R;
+import com.dalrarel.app.fdroid.api.ApiClient;
+import com.dalrarel.app.fdroid.databinding.ActivityEditContactBinding;
+
+import org.json.JSONObject;
+
+import butterknife.ButterKnife;
+
+/**
+ * One contact, loaded from the service; Save sends the changes and closes the screen.
+ */
+public class EditContactActivity extends AppCompatActivity {
+
+    /** The intent extra naming the contact's id (a long). */
+    public static final String EXTRA_CONTACT_ID = "contact_id";
+
+    EditText editTextContactName;
+    EditText editTextContactEmail;
+    EditText editTextContactPhoneNumber;
+    EditText editTextContactPhoneNumberSecond;
+    EditText editTextContactAddress;
+    EditText editTextContactNote;
+    View progressBar;
+    Toolbar toolbar;
+
+    private String path;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityEditContactBinding.inflate(getLayoutInflater()).getRoot());
+        ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+
+        path = "contacts/" + getIntent().getLongExtra(EXTRA_CONTACT_ID, -1);
+        progressBar.setVisibility(View.VISIBLE);
+        new ApiClient(this).get(path, new ApiClient.Callback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject contact) {
+                progressBar.setVisibility(View.GONE);
+                EditText[] inputs = inputs();
+                for (int i = 0; i < inputs.length; i++) {
+                    inputs[i].setText(contact.optString(AddContactActivity.FIELDS[i]));
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(EditContactActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private EditText[] inputs() {
+        return new EditText[] {editTextContactName, editTextContactEmail, editTextContactPhoneNumber,
+                editTextContactPhoneNumberSecond, editTextContactAddress, editTextContactNote};
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.contact_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.contact_menu_save) return super.onOptionsItemSelected(item);
+        if (AddContactActivity.validEmail(editTextContactEmail)) {
+            new ApiClient(this).patch(path, AddContactActivity.toJson(inputs()),
+                    AddContactActivity.closeWhenSaved(this));
+        }
+        return true;
+    }
+}
