@@ -7,7 +7,9 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
+import com.dalrarel.app.fdroid.contacts.ContactsFragment;
 import com.dalrarel.app.fdroid.databinding.ActivityMainBinding;
 import com.dalrarel.app.fdroid.folders.ManageFoldersActivity;
 import com.google.android.material.navigation.NavigationView;
@@ -26,13 +28,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.navView.setNavigationItemSelectedListener(this);
+        if (savedInstanceState == null) showContacts();
+    }
+
+    private void showContacts() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_container, new ContactsFragment()).commit();
     }
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         int id = item.getItemId();
-        if (id == R.id.nav_manage_folders) {
+        if (id == R.id.nav_contacts) {
+            showContacts();
+        } else if (id == R.id.nav_manage_folders) {
             startActivity(new Intent(this, ManageFoldersActivity.class));
         }
         return false;
@@ -44,6 +53,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             return;
         }
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.content_container);
+        if (current instanceof ActivityInterface && ((ActivityInterface) current).onBackPressed()) return;
         super.onBackPressed();
     }
 }
