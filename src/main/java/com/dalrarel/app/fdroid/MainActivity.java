@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.dalrarel.app.fdroid.contacts.ContactsFragment;
 import com.dalrarel.app.fdroid.databinding.ActivityMainBinding;
 import com.dalrarel.app.fdroid.folders.ManageFoldersActivity;
+import com.dalrarel.app.fdroid.wbl.AddBlacklistContactActivity;
+import com.dalrarel.app.fdroid.wbl.AddWhitelistContactActivity;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -43,6 +45,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             showContacts();
         } else if (id == R.id.nav_manage_folders) {
             startActivity(new Intent(this, ManageFoldersActivity.class));
+        } else if (id == R.id.nav_whitelist) {
+            startActivity(new Intent(this, AddWhitelistContactActivity.class));
+        } else if (id == R.id.nav_blacklist) {
+            startActivity(new Intent(this, AddBlacklistContactActivity.class));
         }
         return false;
     }
