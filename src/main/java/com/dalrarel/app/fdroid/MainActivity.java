@@ -1,5 +1,6 @@
 package com.dalrarel.app.fdroid;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 
 import com.dalrarel.app.fdroid.databinding.ActivityMainBinding;
+import com.dalrarel.app.fdroid.login.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -28,6 +30,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_reset_password) startActivity(new Intent(this, LoginActivity.class));
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         return false;
     }

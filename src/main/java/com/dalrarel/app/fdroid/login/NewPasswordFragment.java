@@ -1,0 +1,65 @@
+package com.dalrarel.app.fdroid.login;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.dalrarel.app.fdroid.LoginActivityActions;
+import com.dalrarel.app.fdroid.R;
+import com.dalrarel.app.fdroid.databinding.FragmentNewPasswordBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Takes the new password, typed twice.
+ */
+public class NewPasswordFragment extends Fragment {
+
+    TextInputEditText editChoose;
+    TextInputEditText editConfirm;
+    TextInputLayout editConfirmLayout;
+    int PASSWORD_MIN;
+    int PASSWORD_MAX;
+
+    private Unbinder unbinder;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = FragmentNewPasswordBinding.inflate(inflater, container, false).getRoot();
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    void onClickBack() {
+        requireActivity().onBackPressed();
+    }
+
+    void onNextClick() {
+        String password = editChoose.getText().toString();
+        if (password.length() < PASSWORD_MIN || password.length() > PASSWORD_MAX) {
+            editConfirmLayout.setError(getString(R.string.fragment_new_password_length_error, PASSWORD_MIN, PASSWORD_MAX));
+            return;
+        }
+        if (!password.equals(editConfirm.getText().toString())) {
+            editConfirmLayout.setError(getString(R.string.fragment_new_password_mismatch_error));
+            return;
+        }
+        editConfirmLayout.setError(null);
+        LoginActivity host = (LoginActivity) requireActivity();
+        host.password = password;
+        host.changeFragment(LoginActivityActions.CHANGE_FRAGMENT_CONFIRM_PASWORD);
+    }
+}
