@@ -14,6 +14,7 @@ import com.dalrarel.app.fdroid.databinding.ActivityMainBinding;
 import com.dalrarel.app.fdroid.folders.ManageFoldersActivity;
 import com.dalrarel.app.fdroid.wbl.AddBlacklistContactActivity;
 import com.dalrarel.app.fdroid.wbl.AddWhitelistContactActivity;
+import com.dalrarel.app.fdroid.login.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -49,6 +50,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(this, AddWhitelistContactActivity.class));
         } else if (id == R.id.nav_blacklist) {
             startActivity(new Intent(this, AddBlacklistContactActivity.class));
+        } else if (id == R.id.nav_reset_password) {
+            startActivity(new Intent(this, LoginActivity.class));
         }
         return false;
     }
