@@ -1,7 +1,9 @@
 package com.dalrarel.app.fdroid.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -58,6 +60,21 @@ public class ApiClient {
 
     public <T> void delete(String path, Callback<T> callback) {
         call("DELETE", path, null, callback);
+    }
+
+    /** Closes the activity once the call succeeds; a failure is shown and the activity stays. */
+    public static <T> Callback<T> closeWhenDone(Activity activity) {
+        return new Callback<T>() {
+            @Override
+            public void onSuccess(T result) {
+                activity.finish();
+            }
+
+            @Override
+            public void onError(String message) {
+                Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import android.util.Patterns;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -55,7 +54,7 @@ public class AddContactActivity extends AppCompatActivity {
         if (validEmail(editTextContactEmail)) {
             new ApiClient(this).post("contacts", toJson(editTextContactName, editTextContactEmail,
                     editTextContactPhoneNumber, editTextContactPhoneNumberSecond, editTextContactAddress,
-                    editTextContactNote), closeWhenSaved(this));
+                    editTextContactNote), ApiClient.closeWhenDone(this));
         }
         return true;
     }
@@ -76,20 +75,5 @@ public class AddContactActivity extends AppCompatActivity {
             throw new IllegalStateException(e);
         }
         return contact;
-    }
-
-    /** Closes the screen once the service has the contact; a failure is shown and it stays. */
-    static ApiClient.Callback<JSONObject> closeWhenSaved(AppCompatActivity activity) {
-        return new ApiClient.Callback<JSONObject>() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                activity.finish();
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-            }
-        };
     }
 }

@@ -80,7 +80,7 @@ public class EditContactActivity extends AppCompatActivity {
         if (item.getItemId() != R.id.contact_menu_save) return super.onOptionsItemSelected(item);
         if (AddContactActivity.validEmail(editTextContactEmail)) {
             new ApiClient(this).patch(path, AddContactActivity.toJson(inputs()),
-                    AddContactActivity.closeWhenSaved(this));
+                    ApiClient.closeWhenDone(this));
         }
         return true;
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,17 +48,7 @@ public class AddFolderActivity extends AppCompatActivity {
         JSONObject folder = folderBody(binding.activityAddFolderTextInputLayout, editTextFolderName,
                 radioGroupLayout, FOLDER_NAME_MIN, FOLDER_NAME_MAX);
         if (folder == null) return;
-        api.post("folders", folder, new ApiClient.Callback<JSONObject>() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                finish();
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(AddFolderActivity.this, message, Toast.LENGTH_LONG).show();
-            }
-        });
+        api.post("folders", folder, ApiClient.closeWhenDone(this));
     }
 
     void OnClickCancel() {

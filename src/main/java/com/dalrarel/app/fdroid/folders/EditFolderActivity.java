@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TableRow;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -78,25 +77,11 @@ public class EditFolderActivity extends AppCompatActivity {
         if (item.getItemId() != R.id.action_save) return super.onOptionsItemSelected(item);
         JSONObject folder = AddFolderActivity.folderBody(binding.activityEditFolderTextInputLayout,
                 editTextNameFolder, radioGroupLayout, FOLDER_NAME_MIN, FOLDER_NAME_MAX);
-        if (folder != null) api.patch("folders/" + folderId, folder, closeWhenDone());
+        if (folder != null) api.patch("folders/" + folderId, folder, ApiClient.closeWhenDone(this));
         return true;
     }
 
     void OnClickFolderDelete() {
-        api.delete("folders/" + folderId, closeWhenDone());
-    }
-
-    private ApiClient.Callback<JSONObject> closeWhenDone() {
-        return new ApiClient.Callback<JSONObject>() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                finish();
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(EditFolderActivity.this, message, Toast.LENGTH_LONG).show();
-            }
-        };
+        api.delete("folders/" + folderId, ApiClient.closeWhenDone(this));
     }
 }

@@ -7,44 +7,31 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import com.dalrarel.app.fdroid.LoginActivityActions;
 import com.dalrarel.app.fdroid.R;
 import com.dalrarel.app.fdroid.databinding.FragmentConfirmResetPasswordBinding;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * Names the account and, on confirm, has the service set the new password with the reset code.
  */
-public class ConfirmResetPasswordFragment extends Fragment {
+public class ConfirmResetPasswordFragment extends LoginStepFragment {
 
     TextView txtHint;
 
-    private Unbinder unbinder;
-
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = FragmentConfirmResetPasswordBinding.inflate(inflater, container, false).getRoot();
-        unbinder = ButterKnife.bind(this, view);
-        txtHint.setText(getString(R.string.fragment_confirm_reset_password_hint, ((LoginActivity) requireActivity()).username));
-        return view;
+    View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return FragmentConfirmResetPasswordBinding.inflate(inflater, container, false).getRoot();
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    void onClickBack() {
-        requireActivity().onBackPressed();
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        txtHint.setText(getString(R.string.fragment_confirm_reset_password_hint, host().username));
     }
 
     void onClickConfirm() {
-        LoginActivity host = (LoginActivity) requireActivity();
+        LoginActivity host = host();
         host.post("auth/reset", () -> host.changeFragment(LoginActivityActions.CHANGE_ACTIVITY_MAIN),
                 "username", host.username, "code", host.code, "password", host.password);
     }

@@ -1,13 +1,9 @@
 package com.dalrarel.app.fdroid.login;
 
-import android.os.Bundle;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import com.dalrarel.app.fdroid.LoginActivityActions;
 import com.dalrarel.app.fdroid.R;
@@ -15,13 +11,10 @@ import com.dalrarel.app.fdroid.databinding.FragmentForgotPasswordBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * Asks for the username and recovery e-mail and has the service send a reset code there.
  */
-public class ForgotPasswordFragment extends Fragment {
+public class ForgotPasswordFragment extends LoginStepFragment {
 
     TextInputEditText editEmail;
     TextInputLayout editEmailLayout;
@@ -30,23 +23,9 @@ public class ForgotPasswordFragment extends Fragment {
     int USERNAME_MIN;
     int USERNAME_MAX;
 
-    private Unbinder unbinder;
-
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = FragmentForgotPasswordBinding.inflate(inflater, container, false).getRoot();
-        unbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    void onClickBack() {
-        requireActivity().onBackPressed();
+    View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return FragmentForgotPasswordBinding.inflate(inflater, container, false).getRoot();
     }
 
     void onClickNext() {
@@ -62,7 +41,7 @@ public class ForgotPasswordFragment extends Fragment {
             editEmailLayout.setError(getString(R.string.fragment_forgot_password_email_error));
             return;
         }
-        LoginActivity host = (LoginActivity) requireActivity();
+        LoginActivity host = host();
         host.username = username;
         host.email = email;
         host.post("auth/recover", () -> host.changeFragment(LoginActivityActions.CHANGE_FRAGMENT_RESET_CODE),
@@ -70,6 +49,6 @@ public class ForgotPasswordFragment extends Fragment {
     }
 
     void onClickForgotUsername() {
-        ((LoginActivity) requireActivity()).changeFragment(LoginActivityActions.CHANGE_FRAGMENT_FORGOT_USERNAME);
+        host().changeFragment(LoginActivityActions.CHANGE_FRAGMENT_FORGOT_USERNAME);
     }
 }

@@ -1,12 +1,8 @@
 package com.dalrarel.app.fdroid.login;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import com.dalrarel.app.fdroid.LoginActivityActions;
 import com.dalrarel.app.fdroid.R;
@@ -14,13 +10,10 @@ import com.dalrarel.app.fdroid.databinding.FragmentNewPasswordBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * Takes the new password, typed twice.
  */
-public class NewPasswordFragment extends Fragment {
+public class NewPasswordFragment extends LoginStepFragment {
 
     TextInputEditText editChoose;
     TextInputEditText editConfirm;
@@ -28,23 +21,9 @@ public class NewPasswordFragment extends Fragment {
     int PASSWORD_MIN;
     int PASSWORD_MAX;
 
-    private Unbinder unbinder;
-
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = FragmentNewPasswordBinding.inflate(inflater, container, false).getRoot();
-        unbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    void onClickBack() {
-        requireActivity().onBackPressed();
+    View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return FragmentNewPasswordBinding.inflate(inflater, container, false).getRoot();
     }
 
     void onNextClick() {
@@ -58,7 +37,7 @@ public class NewPasswordFragment extends Fragment {
             return;
         }
         editConfirmLayout.setError(null);
-        LoginActivity host = (LoginActivity) requireActivity();
+        LoginActivity host = host();
         host.password = password;
         host.changeFragment(LoginActivityActions.CHANGE_FRAGMENT_CONFIRM_PASWORD);
     }

@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import com.dalrarel.app.fdroid.LoginActivityActions;
 import com.dalrarel.app.fdroid.R;
@@ -16,37 +15,25 @@ import com.dalrarel.app.fdroid.databinding.FragmentResetCodeBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 /**
  * Takes the reset code the service sent to the user's e-mail.
  */
-public class ResetCodeFragment extends Fragment {
+public class ResetCodeFragment extends LoginStepFragment {
 
     TextView txtHint;
     TextInputLayout editCodeLayout;
     TextInputEditText editCode;
     Button btnCodeNext;
 
-    private Unbinder unbinder;
-
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = FragmentResetCodeBinding.inflate(inflater, container, false).getRoot();
-        unbinder = ButterKnife.bind(this, view);
-        txtHint.setText(getString(R.string.fragment_reset_code_hint, ((LoginActivity) requireActivity()).email));
-        return view;
+    View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return FragmentResetCodeBinding.inflate(inflater, container, false).getRoot();
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    void onClickBack() {
-        requireActivity().onBackPressed();
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        txtHint.setText(getString(R.string.fragment_reset_code_hint, host().email));
     }
 
     void onClickConfirmCode() {
@@ -56,7 +43,7 @@ public class ResetCodeFragment extends Fragment {
             return;
         }
         editCodeLayout.setError(null);
-        LoginActivity host = (LoginActivity) requireActivity();
+        LoginActivity host = host();
         host.code = code;
         host.changeFragment(LoginActivityActions.CHANGE_FRAGMENT_NEW_PASSWORD);
     }

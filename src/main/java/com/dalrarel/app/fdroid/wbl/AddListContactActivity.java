@@ -2,7 +2,6 @@ package com.dalrarel.app.fdroid.wbl;
 
 import android.util.Patterns;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,16 +39,6 @@ abstract class AddListContactActivity extends AppCompatActivity {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        new ApiClient(this).post(path, body, new ApiClient.Callback<JSONObject>() {
-            @Override
-            public void onSuccess(JSONObject result) {
-                finish();
-            }
-
-            @Override
-            public void onError(String message) {
-                Toast.makeText(AddListContactActivity.this, message, Toast.LENGTH_LONG).show();
-            }
-        });
+        new ApiClient(this).post(path, body, ApiClient.closeWhenDone(this));
     }
 }
