@@ -28,13 +28,27 @@ public class MainActivityTest {
             assertTrue(activity.binding.drawerLayout.isDrawerOpen(activity.binding.navView));
 
             activity.onBackPressed();
-            // The drawer slides shut as it is drawn; each frame's scroll step moves it on.
-            for (int frame = 0; frame < 60; frame++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                activity.binding.drawerLayout.computeScroll();
-            }
+            slide(activity);
             assertFalse(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
             assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void theActionBarsHomeButtonOpensTheDrawer() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+            slide(activity);
+            assertTrue(activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        }
+    }
+
+    /** The drawer slides as it is drawn; each frame's scroll step moves it on. */
+    private static void slide(MainActivity activity) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.binding.drawerLayout.computeScroll();
         }
     }
 }
