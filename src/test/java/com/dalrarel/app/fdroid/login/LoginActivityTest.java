@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
 import com.dalrarel.app.fdroid.LoginActivityActions;
 import com.dalrarel.app.fdroid.MainActivity;
 import com.dalrarel.app.fdroid.R;
@@ -125,6 +127,24 @@ public class LoginActivityTest {
         click(login, R.id.fragment_forgot_username_back);
         assertTrue(screen(login) instanceof ForgotPasswordFragment);
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void theForgotUsernameScreenSendsTheReminderToAValidAddress() throws Exception {
+        MailServiceStub stub = TestApi.start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.fragment_forgot_password_forgot_username);
+        enter(login, R.id.fragment_forgot_username_email_input, "alice.example.org");
+        click(login, R.id.fragment_forgot_username_email_send_btn);
+        assertError(login, R.id.fragment_forgot_username_email_input_layout, "Enter a valid e-mail address");
+        assertTrue(screen(login) instanceof ForgotUsernameFragment);
+        assertTrue(stub.usernameReminders.isEmpty());
+
+        enter(login, R.id.fragment_forgot_username_email_input, "alice@example.org");
+        click(login, R.id.fragment_forgot_username_email_send_btn);
+        TestApi.await(() -> screen(login) instanceof ForgotPasswordFragment);
+        assertEquals(List.of("alice@example.org"), stub.usernameReminders);
+        assertEquals("Your username was sent to alice@example.org", ShadowToast.getTextOfLatestToast());
     }
 
     /** From the reset-code screen, enters the code and a new password and reaches the confirm screen. */
