@@ -1,6 +1,5 @@
 package com.dalrarel.app.fdroid.login;
 
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,10 +36,7 @@ public class ForgotPasswordFragment extends LoginStepFragment {
             editUsernameLayout.setError(getString(R.string.fragment_forgot_password_username_error, USERNAME_MIN, USERNAME_MAX));
             return;
         }
-        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            editEmailLayout.setError(getString(R.string.fragment_forgot_password_email_error));
-            return;
-        }
+        if (!validEmail(email, editEmailLayout)) return;
         LoginActivity host = host();
         host.username = username;
         host.email = email;

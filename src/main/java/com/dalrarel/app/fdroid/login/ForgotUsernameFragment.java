@@ -1,6 +1,5 @@
 package com.dalrarel.app.fdroid.login;
 
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,22 +14,17 @@ import com.dalrarel.app.fdroid.databinding.FragmentForgotUsernameBinding;
  */
 public class ForgotUsernameFragment extends LoginStepFragment {
 
-    private FragmentForgotUsernameBinding binding;
-
     @Override
     View inflateView(LayoutInflater inflater, ViewGroup container) {
-        binding = FragmentForgotUsernameBinding.inflate(inflater, container, false);
-        binding.fragmentForgotUsernameEmailSendBtn.setOnClickListener(v -> onClickSend());
+        FragmentForgotUsernameBinding binding = FragmentForgotUsernameBinding.inflate(inflater, container, false);
+        binding.fragmentForgotUsernameEmailSendBtn.setOnClickListener(v -> onClickSend(binding));
         return binding.getRoot();
     }
 
-    void onClickSend() {
+    void onClickSend(FragmentForgotUsernameBinding binding) {
         String email = binding.fragmentForgotUsernameEmailInput.getText().toString();
         binding.fragmentForgotUsernameEmailInputLayout.setError(null);
-        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            binding.fragmentForgotUsernameEmailInputLayout.setError(getString(R.string.fragment_forgot_password_email_error));
-            return;
-        }
+        if (!validEmail(email, binding.fragmentForgotUsernameEmailInputLayout)) return;
         LoginActivity host = host();
         host.post("auth/username", () -> {
             Toast.makeText(host, host.getString(R.string.fragment_forgot_username_sent, email), Toast.LENGTH_SHORT).show();

@@ -1,12 +1,16 @@
 package com.dalrarel.app.fdroid.login;
 
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+
+import com.dalrarel.app.fdroid.R;
+import com.google.android.material.textfield.TextInputLayout;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -37,6 +41,13 @@ abstract class LoginStepFragment extends Fragment {
 
     LoginActivity host() {
         return (LoginActivity) requireActivity();
+    }
+
+    /** False, with the error shown on the layout, when the text is no e-mail address. */
+    boolean validEmail(String email, TextInputLayout layout) {
+        if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) return true;
+        layout.setError(getString(R.string.fragment_forgot_password_email_error));
+        return false;
     }
 
     void onClickBack() {
