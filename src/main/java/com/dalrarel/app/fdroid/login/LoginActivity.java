@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -24,6 +25,8 @@ import org.json.JSONObject;
  */
 public class LoginActivity extends AppCompatActivity {
 
+    private static final String ENTERED = "entered";
+
     ActivityLoginBinding binding;
 
     String username;
@@ -36,10 +39,27 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        if (savedInstanceState == null) changeFragment(LoginActivityActions.CHANGE_FRAGMENT_FORGOT_PASSWORD);
+        if (savedInstanceState == null) {
+            changeFragment(LoginActivityActions.CHANGE_FRAGMENT_FORGOT_PASSWORD);
+        } else {
+            String[] entered = savedInstanceState.getStringArray(ENTERED);
+            username = entered[0];
+            email = entered[1];
+            code = entered[2];
+            password = entered[3];
+        }
     }
 
-    /** Shows the screen the action names; every screen after the first goes on the back stack. */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray(ENTERED, new String[] {username, email, code, password});
+    }
+
+    /**
+     * Shows the screen the action names; every screen after the first goes on the back stack. An
+     * answer that comes while the activity is stopped still moves it on.
+     */
     void changeFragment(LoginActivityActions action) {
         Fragment fragment;
         switch (action) {
@@ -68,7 +88,7 @@ public class LoginActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment);
         if (getSupportFragmentManager().findFragmentById(R.id.content_frame) != null) transaction.addToBackStack(null);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     void setDialogState(DialogState state) {

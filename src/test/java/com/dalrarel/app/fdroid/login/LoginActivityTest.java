@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.MailServiceStub;
@@ -52,6 +53,40 @@ public class LoginActivityTest {
         click(login, R.id.fragment_confirm_reset_password_btn);
         TestApi.await(login::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("new secret 1", stub.passwords.get("alice"));
+    }
+
+    @Test
+    public void anAnswerThatComesWhileTheScreenIsStoppedShowsTheNextScreenOnReturn() throws Exception {
+        TestApi.start();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
+        enter(login, R.id.fragment_forgot_password_uername_input, "alice");
+        enter(login, R.id.fragment_forgot_password_email_input, "alice@example.org");
+        login.findViewById(R.id.fragment_forgot_password_send_btn).performClick();
+        controller.pause().stop();
+        TestApi.await(() -> login.binding.progressBar.getVisibility() == View.GONE);
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(login) instanceof ResetCodeFragment);
+    }
+
+    @Test
+    public void whatWasEnteredOutlivesARecreatedScreen() throws Exception {
+        MailServiceStub stub = TestApi.start();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        enter(controller.get(), R.id.fragment_forgot_password_uername_input, "alice");
+        enter(controller.get(), R.id.fragment_forgot_password_email_input, "alice@example.org");
+        click(controller.get(), R.id.fragment_forgot_password_send_btn);
+        TestApi.await(() -> screen(controller.get()) instanceof ResetCodeFragment);
+
+        controller.recreate();
+        LoginActivity login = controller.get();
+        assertTrue(text(login, R.id.fragment_reset_code_hint).contains("alice@example.org"));
+        toConfirm(login, stub.resetCodes.get("alice"));
+        controller.recreate();
+        click(controller.get(), R.id.fragment_confirm_reset_password_btn);
+        TestApi.await(controller.get()::isFinishing);
         assertEquals("new secret 1", stub.passwords.get("alice"));
     }
 
