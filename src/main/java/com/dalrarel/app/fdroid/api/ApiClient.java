@@ -64,6 +64,11 @@ public class ApiClient {
 
     /** Closes the activity once the call succeeds; a failure is shown and the activity stays. */
     public static <T> Callback<T> closeWhenDone(Activity activity) {
+        return closeWhenDone(activity, () -> { });
+    }
+
+    /** As closeWhenDone(activity); a failure then runs afterFailure. */
+    public static <T> Callback<T> closeWhenDone(Activity activity, Runnable afterFailure) {
         return new Callback<T>() {
             @Override
             public void onSuccess(T result) {
@@ -73,6 +78,7 @@ public class ApiClient {
             @Override
             public void onError(String message) {
                 Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+                afterFailure.run();
             }
         };
     }

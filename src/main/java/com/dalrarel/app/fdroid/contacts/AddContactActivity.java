@@ -34,6 +34,8 @@ public class AddContactActivity extends AppCompatActivity {
     EditText editTextContactNote;
     Toolbar toolbar;
 
+    private boolean saving;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,10 +53,12 @@ public class AddContactActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() != R.id.contact_menu_save) return super.onOptionsItemSelected(item);
-        if (validEmail(editTextContactEmail)) {
+        if (!saving && validEmail(editTextContactEmail)) {
+            // A second tap before the answer would add the contact twice.
+            saving = true;
             new ApiClient(this).post("contacts", toJson(editTextContactName, editTextContactEmail,
                     editTextContactPhoneNumber, editTextContactPhoneNumberSecond, editTextContactAddress,
-                    editTextContactNote), ApiClient.closeWhenDone(this));
+                    editTextContactNote), ApiClient.closeWhenDone(this, () -> saving = false));
         }
         return true;
     }

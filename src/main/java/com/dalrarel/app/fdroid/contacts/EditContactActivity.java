@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -26,6 +27,8 @@ public class EditContactActivity extends AppCompatActivity {
     /** The intent extra naming the contact's id (a long). */
     public static final String EXTRA_CONTACT_ID = "contact_id";
 
+    private static final String LOADED = "loaded";
+
     EditText editTextContactName;
     EditText editTextContactEmail;
     EditText editTextContactPhoneNumber;
@@ -36,6 +39,7 @@ public class EditContactActivity extends AppCompatActivity {
     Toolbar toolbar;
 
     private String path;
+    private boolean loaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,10 +49,14 @@ public class EditContactActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         path = "contacts/" + getIntent().getLongExtra(EXTRA_CONTACT_ID, -1);
+        // Once loaded, the inputs keep what was typed when the screen is made again.
+        loaded = savedInstanceState != null && savedInstanceState.getBoolean(LOADED);
+        if (loaded) return;
         progressBar.setVisibility(View.VISIBLE);
         new ApiClient(this).get(path, new ApiClient.Callback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject contact) {
+                loaded = true;
                 progressBar.setVisibility(View.GONE);
                 EditText[] inputs = inputs();
                 for (int i = 0; i < inputs.length; i++) {
@@ -62,6 +70,12 @@ public class EditContactActivity extends AppCompatActivity {
                 Toast.makeText(EditContactActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(LOADED, loaded);
     }
 
     private EditText[] inputs() {

@@ -32,6 +32,7 @@ public class AddFolderActivity extends AppCompatActivity {
 
     private ActivityAddFolderBinding binding;
     private ApiClient api;
+    private boolean saving;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,10 +46,13 @@ public class AddFolderActivity extends AppCompatActivity {
     }
 
     void OnClickAddFolder() {
+        if (saving) return;
         JSONObject folder = folderBody(binding.activityAddFolderTextInputLayout, editTextFolderName,
                 radioGroupLayout, FOLDER_NAME_MIN, FOLDER_NAME_MAX);
         if (folder == null) return;
-        api.post("folders", folder, ApiClient.closeWhenDone(this));
+        // A second tap before the answer would add the folder twice.
+        saving = true;
+        api.post("folders", folder, ApiClient.closeWhenDone(this, () -> saving = false));
     }
 
     void OnClickCancel() {

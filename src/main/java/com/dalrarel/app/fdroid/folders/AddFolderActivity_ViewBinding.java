@@ -44,7 +44,8 @@ public class AddFolderActivity_ViewBinding implements Unbinder {
         target.buttonAddFolder = Utils.castView(view, R.id.activity_add_folder_action_add, "field 'buttonAddFolder'", Button.class);
         addFolderActionView = view;
         // The debouncing listener ignores a second click that arrives before the first one's
-        // dispatch finishes, so a double tap adds only one folder.
+        // dispatch finishes; OnClickAddFolder ignores later taps while its call runs, so a double
+        // tap adds only one folder.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -36,6 +36,7 @@ public class EditFolderActivity extends AppCompatActivity {
     private ActivityEditFolderBinding binding;
     private ApiClient api;
     private long folderId;
+    private boolean deleting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +83,9 @@ public class EditFolderActivity extends AppCompatActivity {
     }
 
     void OnClickFolderDelete() {
-        api.delete("folders/" + folderId, ApiClient.closeWhenDone(this));
+        if (deleting) return;
+        // A second tap before the answer would be refused as an unknown folder.
+        deleting = true;
+        api.delete("folders/" + folderId, ApiClient.closeWhenDone(this, () -> deleting = false));
     }
 }

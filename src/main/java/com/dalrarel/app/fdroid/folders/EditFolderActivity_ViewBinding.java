@@ -42,7 +42,8 @@ public class EditFolderActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.activity_edit_folder_delete, "method 'OnClickFolderDelete'");
         deleteFolderView = view;
-        // Debounced so that a quick double tap sends only one delete request.
+        // Debounced, and OnClickFolderDelete ignores later taps while its call runs, so that a
+        // quick double tap sends only one delete request.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -21,12 +21,14 @@ abstract class AddListContactActivity extends AppCompatActivity {
     EditText emailEditView;
 
     private final String path;
+    private boolean saving;
 
     AddListContactActivity(String path) {
         this.path = path;
     }
 
     void clickAdd() {
+        if (saving) return;
         String email = emailEditView.getText().toString().trim();
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             emailEditView.setError(getString(R.string.add_list_contact_email_invalid));
@@ -39,6 +41,8 @@ abstract class AddListContactActivity extends AppCompatActivity {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        new ApiClient(this).post(path, body, ApiClient.closeWhenDone(this));
+        // A second tap before the answer would add the contact twice.
+        saving = true;
+        new ApiClient(this).post(path, body, ApiClient.closeWhenDone(this, () -> saving = false));
     }
 }

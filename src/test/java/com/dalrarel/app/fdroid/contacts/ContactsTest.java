@@ -114,6 +114,35 @@ public class ContactsTest {
     }
 
     @Test
+    public void anEditOutlivesARecreatedScreen() {
+        seed(1, "Alice", "alice@example.com");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class)
+                .putExtra(EditContactActivity.EXTRA_CONTACT_ID, 1L);
+        ActivityController<EditContactActivity> edit = Robolectric.buildActivity(EditContactActivity.class, intent).setup();
+        TestApi.await(() -> edit.get().editTextContactName.length() > 0);
+        edit.get().editTextContactName.setText("Alice Smith");
+        edit.recreate();
+        TestApi.await(() -> edit.get().progressBar.getVisibility() == View.GONE);
+        assertEquals("Alice Smith", edit.get().editTextContactName.getText().toString());
+        save(edit.get());
+        assertEquals("Alice Smith", stub.contacts.get(1L).get("name"));
+    }
+
+    @Test
+    public void aDoubleTapOnSaveAddsOneContact() {
+        AddContactActivity add = Robolectric.buildActivity(AddContactActivity.class).setup().get();
+        add.editTextContactEmail.setText("alice@example.com");
+        shadowOf(add).clickMenuItem(R.id.contact_menu_save);
+        shadowOf(Looper.getMainLooper()).idle();
+        save(add);
+        // Calls run in order, so this list comes after a second save, had it gone.
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            TestApi.await(() -> rows(fragment(main.get())).size() > 0);
+        }
+        assertEquals(1, stub.contacts.size());
+    }
+
+    @Test
     public void aFailedSaveShowsItsErrorAndStays() {
         seed(1, "Alice", "alice@example.com");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class)

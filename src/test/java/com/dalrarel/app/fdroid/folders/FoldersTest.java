@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.MailServiceStub;
 
@@ -136,6 +137,35 @@ public class FoldersTest {
         TestApi.await(add::isFinishing);
         assertEquals(1, stub.folders.size());
         assertEquals(thirty, stub.folders.values().iterator().next().get("name"));
+    }
+
+    @Test
+    public void aDoubleTapAddsOneFolderAndDeletesItOnce() {
+        ActivityController<ManageFoldersActivity> manage = Robolectric.buildActivity(ManageFoldersActivity.class).setup();
+        manage.get().footerAddFolder.performClick();
+        AddFolderActivity add = next(manage.get(), AddFolderActivity.class);
+        add.editTextFolderName.setText("Work");
+        doubleTap(add.buttonAddFolder);
+        TestApi.await(add::isFinishing);
+        // Calls run in order, so this list comes after a second add, had it gone.
+        manage.pause().resume();
+        TestApi.await(() -> manage.get().recyclerView.getVisibility() == View.VISIBLE);
+        assertEquals(1, stub.folders.size());
+
+        row(manage.get(), 0).root.performClick();
+        EditFolderActivity edit = next(manage.get(), EditFolderActivity.class);
+        doubleTap(edit.findViewById(R.id.activity_edit_folder_delete));
+        TestApi.await(edit::isFinishing);
+        manage.pause().resume();
+        TestApi.await(() -> manage.get().recyclerView.getVisibility() == View.GONE);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Two taps, with the main looper's work between them done. */
+    private static void doubleTap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     @Test

@@ -73,4 +73,19 @@ public class AddListContactActivityTest {
         TestApi.await(screen::isFinishing);
         assertEquals(List.of(Map.of("name", "Ann", "email", "ann@example.com")), api.blacklist);
     }
+
+    @Test
+    public void aDoubleTapOnAddAddsTheContactOnce() throws Exception {
+        MailServiceStub api = TestApi.start();
+        AddListContactActivity screen = open(R.id.nav_whitelist, AddWhitelistContactActivity.class);
+        add(screen, "Ann", "ann@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        add(screen, "Ann", "ann@example.com");
+        TestApi.await(screen::isFinishing);
+        // Calls run in order, so a second add, had it gone, is stored before this one.
+        AddListContactActivity black = open(R.id.nav_blacklist, AddBlacklistContactActivity.class);
+        add(black, "Spam", "spam@example.com");
+        TestApi.await(black::isFinishing);
+        assertEquals(1, api.whitelist.size());
+    }
 }
