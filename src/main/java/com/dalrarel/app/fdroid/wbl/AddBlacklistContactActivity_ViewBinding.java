@@ -15,7 +15,7 @@ import com.dalrarel.app.fdroid.R;
 public class AddBlacklistContactActivity_ViewBinding implements Unbinder {
   private AddBlacklistContactActivity target;
 
-  private View view7f0a0055;
+  private View addButtonView;
 
   public AddBlacklistContactActivity_ViewBinding(AddBlacklistContactActivity target) {
     // Uses the window's decor view, so the content view must already be set.
@@ -30,7 +30,7 @@ public class AddBlacklistContactActivity_ViewBinding implements Unbinder {
     target.nameEditView = Utils.findRequiredViewAsType(source, R.id.activity_add_blacklist_contact_name, "field 'nameEditView'", EditText.class);
     target.emailEditView = Utils.findRequiredViewAsType(source, R.id.activity_add_blacklist_contact_email, "field 'emailEditView'", EditText.class);
     view = Utils.findRequiredView(source, R.id.activity_add_blacklist_contact_button_add, "method 'clickAdd'");
-    view7f0a0055 = view;
+    addButtonView = view;
     // The debouncing listener drops repeated taps that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class AddBlacklistContactActivity_ViewBinding implements Unbinder {
     target.emailEditView = null;
 
     // Removing the listener drops its reference to the activity.
-    view7f0a0055.setOnClickListener(null);
-    view7f0a0055 = null;
+    addButtonView.setOnClickListener(null);
+    addButtonView = null;
   }
 }

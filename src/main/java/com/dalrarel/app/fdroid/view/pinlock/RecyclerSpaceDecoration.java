@@ -2,6 +2,7 @@ package com.dalrarel.app.fdroid.view.pinlock;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Surface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,8 +59,8 @@ public class RecyclerSpaceDecoration extends RecyclerView.ItemDecoration {
             }
 
             if (position >= spanCount) {
-                // Rotation 1 or 3 is landscape, where rows are packed without a top gap.
-                if (displayRotation == 1 || displayRotation == 3) {
+                // Rotation 90 or 270 is landscape, where rows are packed without a top gap.
+                if (displayRotation == Surface.ROTATION_90 || displayRotation == Surface.ROTATION_270) {
                     outRect.top = 0;
                 } else {
                     outRect.top = orientationSpacing / 3;
