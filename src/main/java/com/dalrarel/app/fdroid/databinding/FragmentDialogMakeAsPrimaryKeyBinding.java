@@ -73,19 +73,19 @@ public final class FragmentDialogMakeAsPrimaryKeyBinding implements ViewBinding 
     // holding the ID that was not found.
     missingId: {
       id = R.id.close_button_image_view;
-      ImageView closeButtonImageView = (ImageView) rootView.findViewById(id);
+      ImageView closeButtonImageView = rootView.findViewById(id);
       if (closeButtonImageView == null) {
         break missingId;
       }
 
       id = R.id.make_as_primary_button;
-      Button makeAsPrimaryButton = (Button) rootView.findViewById(id);
+      Button makeAsPrimaryButton = rootView.findViewById(id);
       if (makeAsPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

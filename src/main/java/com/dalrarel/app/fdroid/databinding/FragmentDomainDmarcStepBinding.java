@@ -74,25 +74,25 @@ public final class FragmentDomainDmarcStepBinding implements ViewBinding {
     // Each null lookup breaks out with id set to that view's ID, so later views are not searched.
     missingId: {
       id = R.id.host_name_text_view;
-      TextView hostNameTextView = (TextView) rootView.findViewById(id);
+      TextView hostNameTextView = rootView.findViewById(id);
       if (hostNameTextView == null) {
         break missingId;
       }
 
       id = R.id.next_button;
-      Button nextButton = (Button) rootView.findViewById(id);
+      Button nextButton = rootView.findViewById(id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.type_text_view;
-      TextView typeTextView = (TextView) rootView.findViewById(id);
+      TextView typeTextView = rootView.findViewById(id);
       if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.value_data_points_to_text_view;
-      TextView valueDataPointsToTextView = (TextView) rootView.findViewById(id);
+      TextView valueDataPointsToTextView = rootView.findViewById(id);
       if (valueDataPointsToTextView == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class FragmentDomainNameStepBinding implements ViewBinding {
     // pointing at it.
     missingId: {
       id = R.id.domain_name_edit_text;
-      TextInputEditText domainNameEditText = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText domainNameEditText = rootView.findViewById(id);
       if (domainNameEditText == null) {
         break missingId;
       }
 
       id = R.id.domain_name_input_layout;
-      TextInputLayout domainNameInputLayout = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout domainNameInputLayout = rootView.findViewById(id);
       if (domainNameInputLayout == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class FragmentDomainNameStepBinding implements ViewBinding {
       }
 
       id = R.id.failed_domain_name_text_view;
-      TextView failedDomainNameTextView = (TextView) rootView.findViewById(id);
+      TextView failedDomainNameTextView = rootView.findViewById(id);
       if (failedDomainNameTextView == null) {
         break missingId;
       }
 
       id = R.id.next_button;
-      Button nextButton = (Button) rootView.findViewById(id);
+      Button nextButton = rootView.findViewById(id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_layout;
-      FrameLayout progressBarLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout progressBarLayout = rootView.findViewById(id);
       if (progressBarLayout == null) {
         break missingId;
       }

@@ -156,33 +156,33 @@ public final class FragmentInboxBinding implements ViewBinding {
     // naming the first view that was not found; the lookups stop at that first absence.
     missingId: {
       id = R.id.fab_compose;
-      // findViewById searches the root and its descendants; the cast throws ClassCastException if
-      // the view under this ID is not of the expected type.
-      FloatingActionButton fabCompose = (FloatingActionButton) rootView.findViewById(id);
+      // findViewById searches the root and its descendants; the assignment throws
+      // ClassCastException if the view under this ID is not of the expected type.
+      FloatingActionButton fabCompose = rootView.findViewById(id);
       if (fabCompose == null) {
         break missingId;
       }
 
       id = R.id.filtered_categories_text_view;
-      TextView filteredCategoriesTextView = (TextView) rootView.findViewById(id);
+      TextView filteredCategoriesTextView = rootView.findViewById(id);
       if (filteredCategoriesTextView == null) {
         break missingId;
       }
 
       id = R.id.filtered_layout;
-      LinearLayoutCompat filteredLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat filteredLayout = rootView.findViewById(id);
       if (filteredLayout == null) {
         break missingId;
       }
 
       id = R.id.folder_empty_filter_text_view;
-      TextView folderEmptyFilterTextView = (TextView) rootView.findViewById(id);
+      TextView folderEmptyFilterTextView = rootView.findViewById(id);
       if (folderEmptyFilterTextView == null) {
         break missingId;
       }
 
       id = R.id.folder_empty_search_text_view;
-      TextView folderEmptySearchTextView = (TextView) rootView.findViewById(id);
+      TextView folderEmptySearchTextView = rootView.findViewById(id);
       if (folderEmptySearchTextView == null) {
         break missingId;
       }
@@ -192,79 +192,79 @@ public final class FragmentInboxBinding implements ViewBinding {
       ConstraintLayout fragmentInbox = (ConstraintLayout) rootView;
 
       id = R.id.fragment_inbox_icon_empty;
-      ImageView fragmentInboxIconEmpty = (ImageView) rootView.findViewById(id);
+      ImageView fragmentInboxIconEmpty = rootView.findViewById(id);
       if (fragmentInboxIconEmpty == null) {
         break missingId;
       }
 
       id = R.id.fragment_inbox_title_empty;
-      TextView fragmentInboxTitleEmpty = (TextView) rootView.findViewById(id);
+      TextView fragmentInboxTitleEmpty = rootView.findViewById(id);
       if (fragmentInboxTitleEmpty == null) {
         break missingId;
       }
 
       id = R.id.icon_empty_filter_image_view;
-      ImageView iconEmptyFilterImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconEmptyFilterImageView = rootView.findViewById(id);
       if (iconEmptyFilterImageView == null) {
         break missingId;
       }
 
       id = R.id.icon_empty_search_image_view;
-      ImageView iconEmptySearchImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconEmptySearchImageView = rootView.findViewById(id);
       if (iconEmptySearchImageView == null) {
         break missingId;
       }
 
       id = R.id.list_empty_filter_layout;
-      ConstraintLayout listEmptyFilterLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout listEmptyFilterLayout = rootView.findViewById(id);
       if (listEmptyFilterLayout == null) {
         break missingId;
       }
 
       id = R.id.list_empty_layout;
-      ConstraintLayout listEmptyLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout listEmptyLayout = rootView.findViewById(id);
       if (listEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.list_empty_search_layout;
-      ConstraintLayout listEmptySearchLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout listEmptySearchLayout = rootView.findViewById(id);
       if (listEmptySearchLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      ConstraintLayout progressLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout progressLayout = rootView.findViewById(id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.send_button;
-      Button sendButton = (Button) rootView.findViewById(id);
+      Button sendButton = rootView.findViewById(id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.send_button_layout;
-      FrameLayout sendButtonLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout sendButtonLayout = rootView.findViewById(id);
       if (sendButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -98,49 +98,49 @@ public final class FragmentMessagesMoveDialogBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.actions_layout;
-      LinearLayout actionsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout actionsLayout = rootView.findViewById(id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.apply_action_button;
-      Button applyActionButton = (Button) rootView.findViewById(id);
+      Button applyActionButton = rootView.findViewById(id);
       if (applyActionButton == null) {
         break missingId;
       }
 
       id = R.id.cancel_action_button;
-      Button cancelActionButton = (Button) rootView.findViewById(id);
+      Button cancelActionButton = rootView.findViewById(id);
       if (cancelActionButton == null) {
         break missingId;
       }
 
       id = R.id.close_image_view;
-      ImageView closeImageView = (ImageView) rootView.findViewById(id);
+      ImageView closeImageView = rootView.findViewById(id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.folders_radio_group;
-      RadioGroup foldersRadioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup foldersRadioGroup = rootView.findViewById(id);
       if (foldersRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.move_dialog_title_text_view;
-      TextView moveDialogTitleTextView = (TextView) rootView.findViewById(id);
+      TextView moveDialogTitleTextView = rootView.findViewById(id);
       if (moveDialogTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.select_folder_text_view;
-      TextView selectFolderTextView = (TextView) rootView.findViewById(id);
+      TextView selectFolderTextView = rootView.findViewById(id);
       if (selectFolderTextView == null) {
         break missingId;
       }
 
       id = R.id.top_bar_layout;
-      LinearLayout topBarLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout topBarLayout = rootView.findViewById(id);
       if (topBarLayout == null) {
         break missingId;
       }

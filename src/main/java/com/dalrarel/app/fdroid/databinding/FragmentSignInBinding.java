@@ -88,11 +88,11 @@ public final class FragmentSignInBinding implements ViewBinding {
     public static FragmentSignInBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates with attach set to false, so that the inflated root view is returned
         // rather than the parent; attaching is done by hand below instead.
-        View inflate = layoutInflater.inflate(R.layout.fragment_sign_in, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_sign_in, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -103,49 +103,49 @@ public final class FragmentSignInBinding implements ViewBinding {
     public static FragmentSignInBinding bind(View view) {
         // Records the ID currently being looked up, so the exception after the nested checks names
         // the view that was not found.
-        int i = R.id.constraint_layout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.constraint_layout);
+        int id = R.id.constraint_layout;
+        ConstraintLayout constraintLayout = view.findViewById(R.id.constraint_layout);
         if (constraintLayout != null) {
-            i = R.id.fragment_sign_in_create_account_txt;
-            TextView createAccountTxt = (TextView) view.findViewById(R.id.fragment_sign_in_create_account_txt);
+            id = R.id.fragment_sign_in_create_account_txt;
+            TextView createAccountTxt = view.findViewById(R.id.fragment_sign_in_create_account_txt);
             if (createAccountTxt != null) {
-                i = R.id.fragment_sign_in_dalrarel_logo;
-                ImageView dalrarelLogo = (ImageView) view.findViewById(R.id.fragment_sign_in_dalrarel_logo);
+                id = R.id.fragment_sign_in_dalrarel_logo;
+                ImageView dalrarelLogo = view.findViewById(R.id.fragment_sign_in_dalrarel_logo);
                 if (dalrarelLogo != null) {
-                    i = R.id.fragment_sign_in_forgot_txt;
-                    TextView forgotTxt = (TextView) view.findViewById(R.id.fragment_sign_in_forgot_txt);
+                    id = R.id.fragment_sign_in_forgot_txt;
+                    TextView forgotTxt = view.findViewById(R.id.fragment_sign_in_forgot_txt);
                     if (forgotTxt != null) {
-                        i = R.id.fragment_sign_in_keep_me_logged_in_checkbox;
-                        CheckBox keepMeLoggedInCheckbox = (CheckBox) view.findViewById(R.id.fragment_sign_in_keep_me_logged_in_checkbox);
+                        id = R.id.fragment_sign_in_keep_me_logged_in_checkbox;
+                        CheckBox keepMeLoggedInCheckbox = view.findViewById(R.id.fragment_sign_in_keep_me_logged_in_checkbox);
                         if (keepMeLoggedInCheckbox != null) {
-                            i = R.id.fragment_sign_in_otp_code_input;
-                            TextInputEditText otpCodeInput = (TextInputEditText) view.findViewById(R.id.fragment_sign_in_otp_code_input);
+                            id = R.id.fragment_sign_in_otp_code_input;
+                            TextInputEditText otpCodeInput = view.findViewById(R.id.fragment_sign_in_otp_code_input);
                             if (otpCodeInput != null) {
-                                i = R.id.fragment_sign_in_otp_code_input_layout;
-                                TextInputLayout otpCodeInputLayout = (TextInputLayout) view.findViewById(R.id.fragment_sign_in_otp_code_input_layout);
+                                id = R.id.fragment_sign_in_otp_code_input_layout;
+                                TextInputLayout otpCodeInputLayout = view.findViewById(R.id.fragment_sign_in_otp_code_input_layout);
                                 if (otpCodeInputLayout != null) {
-                                    i = R.id.fragment_sign_in_otp_code_title;
-                                    TextView otpCodeTitle = (TextView) view.findViewById(R.id.fragment_sign_in_otp_code_title);
+                                    id = R.id.fragment_sign_in_otp_code_title;
+                                    TextView otpCodeTitle = view.findViewById(R.id.fragment_sign_in_otp_code_title);
                                     if (otpCodeTitle != null) {
-                                        i = R.id.fragment_sign_in_password_input;
-                                        TextInputEditText passwordInput = (TextInputEditText) view.findViewById(R.id.fragment_sign_in_password_input);
+                                        id = R.id.fragment_sign_in_password_input;
+                                        TextInputEditText passwordInput = view.findViewById(R.id.fragment_sign_in_password_input);
                                         if (passwordInput != null) {
-                                            i = R.id.fragment_sign_in_password_input_layout;
-                                            TextInputLayout passwordInputLayout = (TextInputLayout) view.findViewById(R.id.fragment_sign_in_password_input_layout);
+                                            id = R.id.fragment_sign_in_password_input_layout;
+                                            TextInputLayout passwordInputLayout = view.findViewById(R.id.fragment_sign_in_password_input_layout);
                                             if (passwordInputLayout != null) {
-                                                i = R.id.fragment_sign_in_send;
-                                                Button button = (Button) view.findViewById(R.id.fragment_sign_in_send);
-                                                if (button != null) {
-                                                    i = R.id.fragment_sign_in_shield_logo;
-                                                    ImageView shieldLogo = (ImageView) view.findViewById(R.id.fragment_sign_in_shield_logo);
+                                                id = R.id.fragment_sign_in_send;
+                                                Button sendButton = view.findViewById(R.id.fragment_sign_in_send);
+                                                if (sendButton != null) {
+                                                    id = R.id.fragment_sign_in_shield_logo;
+                                                    ImageView shieldLogo = view.findViewById(R.id.fragment_sign_in_shield_logo);
                                                     if (shieldLogo != null) {
-                                                        i = R.id.fragment_sign_in_username_input;
-                                                        TextInputEditText usernameInput = (TextInputEditText) view.findViewById(R.id.fragment_sign_in_username_input);
+                                                        id = R.id.fragment_sign_in_username_input;
+                                                        TextInputEditText usernameInput = view.findViewById(R.id.fragment_sign_in_username_input);
                                                         if (usernameInput != null) {
-                                                            i = R.id.fragment_sign_in_username_input_layout;
-                                                            TextInputLayout usernameInputLayout = (TextInputLayout) view.findViewById(R.id.fragment_sign_in_username_input_layout);
+                                                            id = R.id.fragment_sign_in_username_input_layout;
+                                                            TextInputLayout usernameInputLayout = view.findViewById(R.id.fragment_sign_in_username_input_layout);
                                                             if (usernameInputLayout != null) {
-                                                                return new FragmentSignInBinding((ScrollView) view, constraintLayout, createAccountTxt, dalrarelLogo, forgotTxt, keepMeLoggedInCheckbox, otpCodeInput, otpCodeInputLayout, otpCodeTitle, passwordInput, passwordInputLayout, button, shieldLogo, usernameInput, usernameInputLayout);
+                                                                return new FragmentSignInBinding((ScrollView) view, constraintLayout, createAccountTxt, dalrarelLogo, forgotTxt, keepMeLoggedInCheckbox, otpCodeInput, otpCodeInputLayout, otpCodeTitle, passwordInput, passwordInputLayout, sendButton, shieldLogo, usernameInput, usernameInputLayout);
                                                             }
                                                         }
                                                     }
@@ -160,8 +160,8 @@ public final class FragmentSignInBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. The message uses the resource name for i, for
+        // Reached only when a lookup returned null. The message uses the resource name for id, for
         // example "...:id/fragment_sign_in_send", rather than the raw number.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

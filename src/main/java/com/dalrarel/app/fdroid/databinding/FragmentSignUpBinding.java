@@ -53,11 +53,11 @@ public final class FragmentSignUpBinding implements ViewBinding {
      * null.
      */
     public static FragmentSignUpBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_sign_up, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_sign_up, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -65,20 +65,20 @@ public final class FragmentSignUpBinding implements ViewBinding {
      * ConstraintLayout.
      */
     public static FragmentSignUpBinding bind(View view) {
-        int i = R.id.fragment_sign_up_back;
-        ImageView backImage = (ImageView) view.findViewById(R.id.fragment_sign_up_back);
+        int id = R.id.fragment_sign_up_back;
+        ImageView backImage = view.findViewById(R.id.fragment_sign_up_back);
         if (backImage != null) {
-            i = R.id.fragment_sign_up_logo;
-            ImageView logoImage = (ImageView) view.findViewById(R.id.fragment_sign_up_logo);
+            id = R.id.fragment_sign_up_logo;
+            ImageView logoImage = view.findViewById(R.id.fragment_sign_up_logo);
             if (logoImage != null) {
-                i = R.id.fragment_sign_up_page_indicator_tab_layout;
-                TabLayout tabLayout = (TabLayout) view.findViewById(R.id.fragment_sign_up_page_indicator_tab_layout);
+                id = R.id.fragment_sign_up_page_indicator_tab_layout;
+                TabLayout tabLayout = view.findViewById(R.id.fragment_sign_up_page_indicator_tab_layout);
                 if (tabLayout != null) {
-                    i = R.id.fragment_sign_up_text;
-                    TextView textView = (TextView) view.findViewById(R.id.fragment_sign_up_text);
+                    id = R.id.fragment_sign_up_text;
+                    TextView textView = view.findViewById(R.id.fragment_sign_up_text);
                     if (textView != null) {
-                        i = R.id.fragment_sign_up_view_pager;
-                        ViewPagerNoScroll viewPagerNoScroll = (ViewPagerNoScroll) view.findViewById(R.id.fragment_sign_up_view_pager);
+                        id = R.id.fragment_sign_up_view_pager;
+                        ViewPagerNoScroll viewPagerNoScroll = view.findViewById(R.id.fragment_sign_up_view_pager);
                         if (viewPagerNoScroll != null) {
                             return new FragmentSignUpBinding((ConstraintLayout) view, backImage, logoImage, tabLayout, textView, viewPagerNoScroll);
                         }
@@ -86,8 +86,8 @@ public final class FragmentSignUpBinding implements ViewBinding {
                 }
             }
         }
-        // The variable i still holds the ID of the first view that could not be found, and it is
+        // The variable id still holds the ID of the first view that could not be found, and it is
         // turned into a readable resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

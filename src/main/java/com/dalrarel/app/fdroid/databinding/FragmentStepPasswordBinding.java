@@ -40,7 +40,7 @@ public final class FragmentStepPasswordBinding implements ViewBinding {
      * The order of the arguments follows the order of the lookups in bind and not the order of the
      * fields. Keep the two in step when adding a view.
      */
-    private FragmentStepPasswordBinding(ScrollView scrollView, TextInputEditText chooseInput, TextInputLayout chooseInputLayout, TextInputEditText confirmInput, TextInputLayout confirmInputLayout, ConstraintLayout constraintLayout, TextView hintText, Button button, TextView titleText) {
+    private FragmentStepPasswordBinding(ScrollView scrollView, TextInputEditText chooseInput, TextInputLayout chooseInputLayout, TextInputEditText confirmInput, TextInputLayout confirmInputLayout, ConstraintLayout constraintLayout, TextView hintText, Button nextButton, TextView titleText) {
         this.rootView = scrollView;
         this.fragmentStepPasswordChooseInput = chooseInput;
         this.fragmentStepPasswordChooseInputLayout = chooseInputLayout;
@@ -48,7 +48,7 @@ public final class FragmentStepPasswordBinding implements ViewBinding {
         this.fragmentStepPasswordConfirmInputLayout = confirmInputLayout;
         this.fragmentStepPasswordConstraint = constraintLayout;
         this.fragmentStepPasswordHint = hintText;
-        this.fragmentStepPasswordNextBtn = button;
+        this.fragmentStepPasswordNextBtn = nextButton;
         this.fragmentStepPasswordTitle = titleText;
     }
 
@@ -66,43 +66,43 @@ public final class FragmentStepPasswordBinding implements ViewBinding {
      * a null viewGroup throws a NullPointerException.
      */
     public static FragmentStepPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_step_password, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_step_password, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Each step updates i before its lookup, so a failure on any step is reported against that
+     * Each step updates id before its lookup, so a failure on any step is reported against that
      * step's ID.
      */
     public static FragmentStepPasswordBinding bind(View view) {
-        int i = R.id.fragment_step_password_choose_input;
-        TextInputEditText chooseInput = (TextInputEditText) view.findViewById(R.id.fragment_step_password_choose_input);
+        int id = R.id.fragment_step_password_choose_input;
+        TextInputEditText chooseInput = view.findViewById(R.id.fragment_step_password_choose_input);
         if (chooseInput != null) {
-            i = R.id.fragment_step_password_choose_input_layout;
-            TextInputLayout chooseInputLayout = (TextInputLayout) view.findViewById(R.id.fragment_step_password_choose_input_layout);
+            id = R.id.fragment_step_password_choose_input_layout;
+            TextInputLayout chooseInputLayout = view.findViewById(R.id.fragment_step_password_choose_input_layout);
             if (chooseInputLayout != null) {
-                i = R.id.fragment_step_password_confirm_input;
-                TextInputEditText confirmInput = (TextInputEditText) view.findViewById(R.id.fragment_step_password_confirm_input);
+                id = R.id.fragment_step_password_confirm_input;
+                TextInputEditText confirmInput = view.findViewById(R.id.fragment_step_password_confirm_input);
                 if (confirmInput != null) {
-                    i = R.id.fragment_step_password_confirm_input_layout;
-                    TextInputLayout confirmInputLayout = (TextInputLayout) view.findViewById(R.id.fragment_step_password_confirm_input_layout);
+                    id = R.id.fragment_step_password_confirm_input_layout;
+                    TextInputLayout confirmInputLayout = view.findViewById(R.id.fragment_step_password_confirm_input_layout);
                     if (confirmInputLayout != null) {
-                        i = R.id.fragment_step_password_constraint;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.fragment_step_password_constraint);
+                        id = R.id.fragment_step_password_constraint;
+                        ConstraintLayout constraintLayout = view.findViewById(R.id.fragment_step_password_constraint);
                         if (constraintLayout != null) {
-                            i = R.id.fragment_step_password_hint;
-                            TextView hintText = (TextView) view.findViewById(R.id.fragment_step_password_hint);
+                            id = R.id.fragment_step_password_hint;
+                            TextView hintText = view.findViewById(R.id.fragment_step_password_hint);
                             if (hintText != null) {
-                                i = R.id.fragment_step_password_next_btn;
-                                Button button = (Button) view.findViewById(R.id.fragment_step_password_next_btn);
-                                if (button != null) {
-                                    i = R.id.fragment_step_password_title;
-                                    TextView titleText = (TextView) view.findViewById(R.id.fragment_step_password_title);
+                                id = R.id.fragment_step_password_next_btn;
+                                Button nextButton = view.findViewById(R.id.fragment_step_password_next_btn);
+                                if (nextButton != null) {
+                                    id = R.id.fragment_step_password_title;
+                                    TextView titleText = view.findViewById(R.id.fragment_step_password_title);
                                     if (titleText != null) {
-                                        return new FragmentStepPasswordBinding((ScrollView) view, chooseInput, chooseInputLayout, confirmInput, confirmInputLayout, constraintLayout, hintText, button, titleText);
+                                        return new FragmentStepPasswordBinding((ScrollView) view, chooseInput, chooseInputLayout, confirmInput, confirmInputLayout, constraintLayout, hintText, nextButton, titleText);
                                     }
                                 }
                             }
@@ -111,8 +111,8 @@ public final class FragmentStepPasswordBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only if some findViewById returned null. getResourceName turns i into its full
+        // Reached only if some findViewById returned null. getResourceName turns id into its full
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -38,12 +38,12 @@ public final class FragmentStepRecoveryBinding implements ViewBinding {
     public final TextView fragmentStepRecoveryTitle;
     public final TextView fragmentStepRecoveryTitleHint;
 
-    private FragmentStepRecoveryBinding(ScrollView scrollView, ConstraintLayout constraintLayout, Button button, TextView checkText, AppCompatCheckBox appCompatCheckBox, TextInputEditText emailInput, TextInputLayout emailInputLayout, TextView titleText, TextView titleHintText) {
+    private FragmentStepRecoveryBinding(ScrollView scrollView, ConstraintLayout constraintLayout, Button nextButton, TextView checkText, AppCompatCheckBox checkbox, TextInputEditText emailInput, TextInputLayout emailInputLayout, TextView titleText, TextView titleHintText) {
         this.rootView = scrollView;
         this.fragmentStepPasswordConstraint = constraintLayout;
-        this.fragmentStepPasswordNextBtn = button;
+        this.fragmentStepPasswordNextBtn = nextButton;
         this.fragmentStepRecoveryCheckText = checkText;
-        this.fragmentStepRecoveryCheckbox = appCompatCheckBox;
+        this.fragmentStepRecoveryCheckbox = checkbox;
         this.fragmentStepRecoveryEmailInput = emailInput;
         this.fragmentStepRecoveryEmailInputLayout = emailInputLayout;
         this.fragmentStepRecoveryTitle = titleText;
@@ -64,11 +64,11 @@ public final class FragmentStepRecoveryBinding implements ViewBinding {
      * which requires a non-null viewGroup.
      */
     public static FragmentStepRecoveryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_step_recovery, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_step_recovery, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -78,31 +78,31 @@ public final class FragmentStepRecoveryBinding implements ViewBinding {
     public static FragmentStepRecoveryBinding bind(View view) {
         // This starts with the shared password-constraint ID, so a failure at this point names a
         // fragment_step_password resource even though the layout is the recovery one.
-        int i = R.id.fragment_step_password_constraint;
-        ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.fragment_step_password_constraint);
+        int id = R.id.fragment_step_password_constraint;
+        ConstraintLayout constraintLayout = view.findViewById(R.id.fragment_step_password_constraint);
         if (constraintLayout != null) {
-            i = R.id.fragment_step_password_next_btn;
-            Button button = (Button) view.findViewById(R.id.fragment_step_password_next_btn);
-            if (button != null) {
-                i = R.id.fragment_step_recovery_check_text;
-                TextView checkText = (TextView) view.findViewById(R.id.fragment_step_recovery_check_text);
+            id = R.id.fragment_step_password_next_btn;
+            Button nextButton = view.findViewById(R.id.fragment_step_password_next_btn);
+            if (nextButton != null) {
+                id = R.id.fragment_step_recovery_check_text;
+                TextView checkText = view.findViewById(R.id.fragment_step_recovery_check_text);
                 if (checkText != null) {
-                    i = R.id.fragment_step_recovery_checkbox;
-                    AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) view.findViewById(R.id.fragment_step_recovery_checkbox);
-                    if (appCompatCheckBox != null) {
-                        i = R.id.fragment_step_recovery_email_input;
-                        TextInputEditText emailInput = (TextInputEditText) view.findViewById(R.id.fragment_step_recovery_email_input);
+                    id = R.id.fragment_step_recovery_checkbox;
+                    AppCompatCheckBox checkbox = view.findViewById(R.id.fragment_step_recovery_checkbox);
+                    if (checkbox != null) {
+                        id = R.id.fragment_step_recovery_email_input;
+                        TextInputEditText emailInput = view.findViewById(R.id.fragment_step_recovery_email_input);
                         if (emailInput != null) {
-                            i = R.id.fragment_step_recovery_email_input_layout;
-                            TextInputLayout emailInputLayout = (TextInputLayout) view.findViewById(R.id.fragment_step_recovery_email_input_layout);
+                            id = R.id.fragment_step_recovery_email_input_layout;
+                            TextInputLayout emailInputLayout = view.findViewById(R.id.fragment_step_recovery_email_input_layout);
                             if (emailInputLayout != null) {
-                                i = R.id.fragment_step_recovery_title;
-                                TextView titleText = (TextView) view.findViewById(R.id.fragment_step_recovery_title);
+                                id = R.id.fragment_step_recovery_title;
+                                TextView titleText = view.findViewById(R.id.fragment_step_recovery_title);
                                 if (titleText != null) {
-                                    i = R.id.fragment_step_recovery_title_hint;
-                                    TextView titleHintText = (TextView) view.findViewById(R.id.fragment_step_recovery_title_hint);
+                                    id = R.id.fragment_step_recovery_title_hint;
+                                    TextView titleHintText = view.findViewById(R.id.fragment_step_recovery_title_hint);
                                     if (titleHintText != null) {
-                                        return new FragmentStepRecoveryBinding((ScrollView) view, constraintLayout, button, checkText, appCompatCheckBox, emailInput, emailInputLayout, titleText, titleHintText);
+                                        return new FragmentStepRecoveryBinding((ScrollView) view, constraintLayout, nextButton, checkText, checkbox, emailInput, emailInputLayout, titleText, titleHintText);
                                     }
                                 }
                             }
@@ -111,8 +111,8 @@ public final class FragmentStepRecoveryBinding implements ViewBinding {
                 }
             }
         }
-        // The variable i names the first view that could not be found. Later views are not checked
+        // The variable id names the first view that could not be found. Later views are not checked
         // once a lookup fails.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
